@@ -20,11 +20,9 @@ public String getGroovyPageFileName() {
 "/WEB-INF/grails-app/views/buildInfo/_installedPlugins.gsp"
 }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-int i = 0
 // An empty map writes only parts 0 and 4, leaving the surrounding markup with no rows.
 for( entry in (installedPlugins) ) {
 def key = entry.getKey()
@@ -34,7 +32,6 @@ expressionOut.print(key)
 printHtmlPart(2)
 expressionOut.print(value)
 printHtmlPart(3)
-i++
 }
 printHtmlPart(4)
 }

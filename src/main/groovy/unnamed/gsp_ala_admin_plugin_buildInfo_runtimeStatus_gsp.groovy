@@ -21,7 +21,6 @@ public String getGroovyPageFileName() {
 "/WEB-INF/grails-app/views/buildInfo/_runtimeStatus.gsp"
 }
 public Object run() {
-Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
