@@ -51,6 +51,6 @@ abstract class GroovyPage {
         if (tagNamespace != 'g' || tagName != 'message') {
             throw new IllegalArgumentException("Unknown tag $tagNamespace:$tagName at line $lineNumber")
         }
-        out.write(ResourceBundle.getBundle('messages').getString(attrs.code as String))
+        out.write(ResourceBundle.getBundle('messages').getString(attrs.code))
     }
 }
